@@ -10,6 +10,6 @@ public final class Manifest {
      * Unlike the other names, this one ends with the application package id instead of starting
      * with it.
      */
-    public static final String xiaopeng="getui.permission.GetuiService.com.keji110.xiaopeng";
+    public static final String xiaopeng="getui.permission.GetuiService.com.galvalor.xiaopeng";
   }
 }
